@@ -79,10 +79,12 @@ public class PeriodConf implements Serializable {
 		this.period7TimeFrom = period7TimeFrom;
 		this.period8TimeFrom = period8TimeFrom;
 		this.period8 = period8;
+		this.graduationId = graduationId;
 		this.period5TimeTo = period5TimeTo;
 		this.period5TimeFrom = period5TimeFrom;
 		this.period6TimeTo = period6TimeTo;
 		this.period6TimeFrom = period6TimeFrom;
+		this.institutionTypeId = institutionTypeId;
 		this.workingDays = workingDays;
 		this.period8TimeTo = period8TimeTo;
 		this.extraClass = extraClass;

@@ -45,6 +45,7 @@ public class ExamConfiguration implements Serializable {
 		this.examFromTime = examFromTime;
 		this.examToTime = examToTime;
 		this.examSection = examSection;
+		this.cloneExamConfigurationId = cloneExamConfigurationId;
 		this.examPriority = examPriority;
 		this.roomArrangement = roomArrangement;
 		this.benchArrangementType = benchArrangementType;
