@@ -22,6 +22,7 @@ import java.util.stream.Stream;
 import org.junit.Test;
 
 import com.jalterel.hostel.entity.sample;
+import com.jalterel.payroll.entity.BankAccount;
 
 public class EntityRecordsTest {
 
@@ -57,6 +58,19 @@ public class EntityRecordsTest {
 				assertEquals(name + "." + getter.getName() + "() after serialization", getter.invoke(record),
 						getter.invoke(copy));
 		}
+	}
+
+	@Test
+	public void bankAccountKeepsBranchWebEmailAndPhoneAsGiven() {
+		BankAccount account = new BankAccount(1L, 2L, "30012345678", 3L, "State Bank of India", "SBI", "SBIN0001234",
+				"Anna Nagar", "https://www.sbi.co.in", "sbi.01234@sbi.co.in", "04426212345", "priya@college.edu", 4L, 5L,
+				"Active", null, 6L, null, 7L);
+		assertEquals("SBIN0001234", account.getBankBranchCode());
+		assertEquals("Anna Nagar", account.getBankBranchName());
+		assertEquals("https://www.sbi.co.in", account.getBankWebAddress());
+		assertEquals("sbi.01234@sbi.co.in", account.getBankEmailId());
+		assertEquals("04426212345", account.getStaffPhoneNo());
+		assertEquals("priya@college.edu", account.getStaffEmailId());
 	}
 
 	private static Object valueOf(Class<?> type, long n, String property) {

@@ -13,12 +13,12 @@ public class BankAccount implements Serializable{
     private String bankAccountNo;
     private String bankName;
     private String bankCode;
-    private Date bankBranchCode;
-    private Long bankBranchName;
-    private Long bankWebAddress;
-    private Long bankEmailId;
-    private Long staffPhoneNo;
-    private Long staffEmailId;
+    private String bankBranchCode;
+    private String bankBranchName;
+    private String bankWebAddress;
+    private String bankEmailId;
+    private String staffPhoneNo;
+    private String staffEmailId;
     private Long organizationId;
     private Long institutionId;
     private String status;
@@ -34,7 +34,7 @@ public class BankAccount implements Serializable{
         this.bankAccountId = bankAccountId;
     }
     
-    public BankAccount(Long bankAccountId, Long staffId, String bankAccountNo, Long staffIdGivenForAttendance, String bankName, String bankCode, Date bankBranchCode, Long bankBranchName, Long bankWebAddress, Long bankEmailId, Long staffPhoneNo, Long staffEmailId, Long organizationId, Long institutionId, String status, Date createdOn, Long createdBy, Date modifiedOn, Long modifiedBy) {
+    public BankAccount(Long bankAccountId, Long staffId, String bankAccountNo, Long staffIdGivenForAttendance, String bankName, String bankCode, String bankBranchCode, String bankBranchName, String bankWebAddress, String bankEmailId, String staffPhoneNo, String staffEmailId, Long organizationId, Long institutionId, String status, Date createdOn, Long createdBy, Date modifiedOn, Long modifiedBy) {
         this.bankAccountId = bankAccountId;
         this.staffId = staffId;
         this.bankAccountNo = bankAccountNo;
@@ -96,51 +96,51 @@ public class BankAccount implements Serializable{
         this.bankCode = bankCode;
     }
 
-    public Date getBankBranchCode() {
+    public String getBankBranchCode() {
         return bankBranchCode;
     }
 
-    public void setBankBranchCode(Date bankBranchCode) {
+    public void setBankBranchCode(String bankBranchCode) {
         this.bankBranchCode = bankBranchCode;
     }
 
-    public Long getBankBranchName() {
+    public String getBankBranchName() {
         return bankBranchName;
     }
 
-    public void setBankBranchName(Long bankBranchName) {
+    public void setBankBranchName(String bankBranchName) {
         this.bankBranchName = bankBranchName;
     }
 
-    public Long getBankWebAddress() {
+    public String getBankWebAddress() {
         return bankWebAddress;
     }
 
-    public void setBankWebAddress(Long bankWebAddress) {
+    public void setBankWebAddress(String bankWebAddress) {
         this.bankWebAddress = bankWebAddress;
     }
 
-    public Long getBankEmailId() {
+    public String getBankEmailId() {
         return bankEmailId;
     }
 
-    public void setBankEmailId(Long bankEmailId) {
+    public void setBankEmailId(String bankEmailId) {
         this.bankEmailId = bankEmailId;
     }
 
-    public Long getStaffPhoneNo() {
+    public String getStaffPhoneNo() {
         return staffPhoneNo;
     }
 
-    public void setStaffPhoneNo(Long staffPhoneNo) {
+    public void setStaffPhoneNo(String staffPhoneNo) {
         this.staffPhoneNo = staffPhoneNo;
     }
 
-    public Long getStaffEmailId() {
+    public String getStaffEmailId() {
         return staffEmailId;
     }
 
-    public void setStaffEmailId(Long staffEmailId) {
+    public void setStaffEmailId(String staffEmailId) {
         this.staffEmailId = staffEmailId;
     }
 
