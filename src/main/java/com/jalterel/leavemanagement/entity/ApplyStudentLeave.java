@@ -184,7 +184,7 @@ public class ApplyStudentLeave implements Serializable{
 		this.modifiedBy = modifiedBy;
 	}
 	public long getSerialversionuid() {
-		return 1l;
+		return serialVersionUID;
 	}
 	public Long getStudentId() {
 		return studentId;

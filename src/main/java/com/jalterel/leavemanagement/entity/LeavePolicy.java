@@ -175,7 +175,7 @@ public class LeavePolicy implements Serializable {
 		this.modifiedBy = modifiedBy;
 	}
 	public long getSerialversionuid() {
-		return 1l;
+		return serialVersionUID;
 	}
 
 	public Double getAssignedLeaveForOneSemester() {

@@ -201,7 +201,7 @@ public class BankAccount implements Serializable{
     }
 
     public long getSerialversionuid() {
-        return 1;
+        return serialVersionUID;
     }
 
     public void setStaffIdGivenForAttendance(Long staffIdGivenForAttendance) {

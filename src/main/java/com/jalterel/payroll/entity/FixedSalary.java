@@ -301,7 +301,7 @@ public class FixedSalary implements Serializable{
     }
 
     public long getSerialversionuid() {
-        return 1;
+        return serialVersionUID;
     }
 
     public Double getArrearAmount() {
